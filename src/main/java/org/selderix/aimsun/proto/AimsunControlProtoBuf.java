@@ -3992,17 +3992,17 @@ public final class AimsunControlProtoBuf {
         // numbers, wire tags and required checks written by hand in the classes above must stay in
         // step with it, or reflective and direct access will disagree.
         String[] descriptorData = {
-                "\n\020ots-aimsun.proto\022\037org.selderix.aimsun.proto\"&\n\020CreateSimulation\022\022\n\nnetworkXML\030\003 \002(\t\"\035\n\rSimulateUntil\022\f\n\004time\030\001 \002(\001\"\371\001\n\fGTUPositions\022I\n\006gtuPos\030\001 \003(\0132"
-                        + "9.org.selderix.aimsun.proto.GTUPositions.GTUPosition\022\016\n\006status\030\002 \002(\t\032\215\001\n\013"
+                "\n\020ots-aimsun.proto\022\031org.selderix.aimsun.proto\"&\n\020CreateSimulation\022\022\n\nnetworkXML\030\003 \002(\t\"\035\n\rSimulateUntil\022\f\n\004time\030\001 \002(\001\"\363\001\n\fGTUPositions\022C\n\006gtuPos\030\001 \003(\0132"
+                        + "3.org.selderix.aimsun.proto.GTUPositions.GTUPosition\022\016\n\006status\030\002 \002(\t\032\215\001\n\013"
                         + "GTUPosition\022\r\n\005gtuId\030\001 \002(\t\022\t\n\001x\030\002 \002(\001\022\t"
                         + "\n\001y\030\003 \002(\001\022\t\n\001z\030\004 \001(\001\022\r\n\005angle\030\005 \002(\001\022\r\n"
                         + "\005width\030\006 \002(\001\022\016\n\006length\030\007 \002(\001\022\021\n\tgtuTypeI"
-                        + "d\030\010 \002(\005\022\r\n\005speed\030\t \002(\001\"\362\001\n\nOTSMessage\022M\n\020"
-                        + "createSimulation\030\001 \001(\01321.org.opentraffics"
-                        + "im.aimsun.proto.CreateSimulationH\000\022G\n\rsi"
-                        + "mulateUntil\030\002 \001(\0132..org.selderix.a"
-                        + "imsun.proto.SimulateUntilH\000\022E\n\014gtuPositio"
-                        + "ns\030\003 \001(\0132-.org.selderix.aimsun.pro"
+                        + "d\030\010 \002(\005\022\r\n\005speed\030\t \002(\001\"\340\001\n\nOTSMessage\022G\n\020"
+                        + "createSimulation\030\001 \001(\0132+.org.selderix.a"
+                        + "imsun.proto.CreateSimulationH\000\022A\n\rsi"
+                        + "mulateUntil\030\002 \001(\0132(.org.selderix.a"
+                        + "imsun.proto.SimulateUntilH\000\022?\n\014gtuPositio"
+                        + "ns\030\003 \001(\0132'.org.selderix.aimsun.pro"
                         + "to.GTUPositionsH\000B\005\n\003msgB\027B\025AimsunControlP"
                         + "rotoBuf"};
 
