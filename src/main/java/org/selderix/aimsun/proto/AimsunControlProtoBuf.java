@@ -3610,8 +3610,9 @@ public final class AimsunControlProtoBuf {
                 } else {
                     if (this.msgCase_ == 1) {
                         this.createSimulationBuilder_.mergeFrom(value);
+                    } else {
+                        this.createSimulationBuilder_.setMessage(value);
                     }
-                    this.createSimulationBuilder_.setMessage(value);
                 }
                 this.msgCase_ = 1;
                 return this;
@@ -3729,8 +3730,9 @@ public final class AimsunControlProtoBuf {
                 } else {
                     if (this.msgCase_ == 2) {
                         this.simulateUntilBuilder_.mergeFrom(value);
+                    } else {
+                        this.simulateUntilBuilder_.setMessage(value);
                     }
-                    this.simulateUntilBuilder_.setMessage(value);
                 }
                 this.msgCase_ = 2;
                 return this;
@@ -3835,8 +3837,9 @@ public final class AimsunControlProtoBuf {
                 } else {
                     if (this.msgCase_ == 3) {
                         this.gtuPositionsBuilder_.mergeFrom(value);
+                    } else {
+                        this.gtuPositionsBuilder_.setMessage(value);
                     }
-                    this.gtuPositionsBuilder_.setMessage(value);
                 }
                 this.msgCase_ = 3;
                 return this;
