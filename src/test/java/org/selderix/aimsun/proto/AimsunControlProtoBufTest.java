@@ -71,13 +71,14 @@ class AimsunControlProtoBufTest {
 
     @Test
     void gtuPositionsKeepTheirEntriesInOrder() throws Exception {
-        GTUPositions read = GTUPositions.parseFrom(envelopes().get(2).getGtuPositions().toByteArray());
+        GTUPositions sent = envelopes().get(2).getGtuPositions();
+        GTUPositions read = GTUPositions.parseFrom(sent.toByteArray());
         assertEquals("car1", read.getGtuPos(0).getGtuId());
         assertEquals(0.5, read.getGtuPos(0).getZ());
         assertEquals("car2", read.getGtuPos(1).getGtuId());
         assertFalse(read.getGtuPos(1).hasZ());
         assertEquals("OK", read.getStatus());
-        assertEquals(envelopes().get(2).getGtuPositions(), read);
+        assertEquals(sent, read);
 
         GTUPositions.Builder incomplete = GTUPositions.newBuilder().setStatus("OK")
                 .addGtuPos(position("car3").clearSpeed().buildPartial());
@@ -101,15 +102,16 @@ class AimsunControlProtoBufTest {
 
     @Test
     void envelopeCarriesOneCase() throws Exception {
+        List<OTSMessage> envelopes = envelopes();
         List<MsgCase> cases = List.of(MsgCase.CREATESIMULATION, MsgCase.SIMULATEUNTIL, MsgCase.GTUPOSITIONS);
         for (int i = 0; i < cases.size(); i++) {
-            OTSMessage sent = envelopes().get(i);
+            OTSMessage sent = envelopes.get(i);
             OTSMessage read = OTSMessage.parseFrom(sent.toByteArray());
             assertEquals(cases.get(i), read.getMsgCase());
             assertEquals(sent, read);
         }
-        OTSMessage replaced = envelopes().get(0).toBuilder().setSimulateUntil(envelopes().get(1).getSimulateUntil()).build();
-        assertEquals(envelopes().get(1), replaced);
+        OTSMessage replaced = envelopes.get(0).toBuilder().setSimulateUntil(envelopes.get(1).getSimulateUntil()).build();
+        assertEquals(envelopes.get(1), replaced);
         assertFalse(replaced.hasCreateSimulation());
         assertEquals(MsgCase.MSG_NOT_SET, OTSMessage.newBuilder().build().getMsgCase());
     }
@@ -126,12 +128,13 @@ class AimsunControlProtoBufTest {
 
     @Test
     void delimitedEnvelopesComeBackInOrder() throws Exception {
+        List<OTSMessage> envelopes = envelopes();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (OTSMessage message : envelopes()) {
+        for (OTSMessage message : envelopes) {
             message.writeDelimitedTo(out);
         }
         InputStream in = new ByteArrayInputStream(out.toByteArray());
-        for (OTSMessage message : envelopes()) {
+        for (OTSMessage message : envelopes) {
             assertEquals(message, OTSMessage.parseDelimitedFrom(in));
         }
         assertNull(OTSMessage.parseDelimitedFrom(in));
