@@ -3377,8 +3377,8 @@ public final class AimsunControlProtoBuf {
             }
 
             /**
-             * Resets the case and value only; any field builders already created are kept and
-             * reused.
+             * Resets the case and value only; any field builders already created are kept, and
+             * are emptied when their case is taken up again.
              */
             public Builder clear() {
                 super.clear();
@@ -3538,7 +3538,8 @@ public final class AimsunControlProtoBuf {
             }
 
             /**
-             * Drops the case and value but leaves any field builders in place.
+             * Drops the case and value but leaves any field builders in place, to be emptied when
+             * their case is taken up again.
              */
             public Builder clearMsg() {
                 this.msgCase_ = 0;
@@ -3660,7 +3661,9 @@ public final class AimsunControlProtoBuf {
             /**
              * Calling this switches the case to 1 even when another case was set, dropping that
              * value. The current value moves into the field builder and msg_ is nulled, so from
-             * then on case 1 is read through createSimulationBuilder_.
+             * then on case 1 is read through createSimulationBuilder_. A field builder left over
+             * from an earlier time that case 1 was set still holds that old value, so it is
+             * emptied first and the case starts again from the default instance.
              */
             private SingleFieldBuilderV3<AimsunControlProtoBuf.CreateSimulation, AimsunControlProtoBuf.CreateSimulation.Builder, AimsunControlProtoBuf.CreateSimulationOrBuilder> getCreateSimulationFieldBuilder() {
                 if (this.createSimulationBuilder_ == null) {
@@ -3671,6 +3674,8 @@ public final class AimsunControlProtoBuf {
                             (CreateSimulation) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
+                } else if (this.msgCase_ != 1) {
+                    this.createSimulationBuilder_.clear();
                 }
                 this.msgCase_ = 1;
                 onChanged();
@@ -3778,6 +3783,8 @@ public final class AimsunControlProtoBuf {
                             (SimulateUntil) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
+                } else if (this.msgCase_ != 2) {
+                    this.simulateUntilBuilder_.clear();
                 }
                 this.msgCase_ = 2;
                 onChanged();
@@ -3885,6 +3892,8 @@ public final class AimsunControlProtoBuf {
                             (GTUPositions) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
+                } else if (this.msgCase_ != 3) {
+                    this.gtuPositionsBuilder_.clear();
                 }
                 this.msgCase_ = 3;
                 onChanged();

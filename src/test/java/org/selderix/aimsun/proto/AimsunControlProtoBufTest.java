@@ -114,6 +114,12 @@ class AimsunControlProtoBufTest {
         assertEquals(envelopes.get(1), replaced);
         assertFalse(replaced.hasCreateSimulation());
         assertEquals(MsgCase.MSG_NOT_SET, OTSMessage.newBuilder().build().getMsgCase());
+
+        // A builder reused after clear() sends the new positions alone, not the earlier ones too.
+        OTSMessage.Builder reused = OTSMessage.newBuilder();
+        reused.getGtuPositionsBuilder().setStatus("OK").addGtuPos(position("car1"));
+        reused.clear().getGtuPositionsBuilder().setStatus("OK").addGtuPos(position("car2"));
+        assertEquals(List.of(position("car2").build()), reused.build().getGtuPositions().getGtuPosList());
     }
 
     @Test
