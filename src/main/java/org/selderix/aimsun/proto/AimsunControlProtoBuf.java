@@ -88,7 +88,7 @@ public final class AimsunControlProtoBuf {
         private volatile Object networkXML_;
 
         private CreateSimulation(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private CreateSimulation() {
@@ -294,39 +294,39 @@ public final class AimsunControlProtoBuf {
          * missing required field.
          */
         public static CreateSimulation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreateSimulation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreateSimulation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreateSimulation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreateSimulation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreateSimulation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (CreateSimulation) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreateSimulation parseFrom(InputStream input) throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CreateSimulation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
@@ -334,21 +334,21 @@ public final class AimsunControlProtoBuf {
          * stream. Returns null when the stream is already at its end.
          */
         public static CreateSimulation parseDelimitedFrom(InputStream input) throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static CreateSimulation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CreateSimulation parseFrom(CodedInputStream input) throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CreateSimulation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (CreateSimulation) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -457,27 +457,27 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             /**
@@ -525,7 +525,7 @@ public final class AimsunControlProtoBuf {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 CreateSimulation parsedMessage = null;
                 try {
-                    parsedMessage = (CreateSimulation) AimsunControlProtoBuf.CreateSimulation.PARSER
+                    parsedMessage = AimsunControlProtoBuf.CreateSimulation.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (CreateSimulation) e.getUnfinishedMessage();
@@ -607,11 +607,11 @@ public final class AimsunControlProtoBuf {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -657,7 +657,7 @@ public final class AimsunControlProtoBuf {
         private double time_;
 
         private SimulateUntil(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private SimulateUntil() {
@@ -801,57 +801,57 @@ public final class AimsunControlProtoBuf {
         }
 
         public static SimulateUntil parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SimulateUntil parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SimulateUntil parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SimulateUntil parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SimulateUntil parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SimulateUntil parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (SimulateUntil) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SimulateUntil parseFrom(InputStream input) throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SimulateUntil parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SimulateUntil parseDelimitedFrom(InputStream input) throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SimulateUntil parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SimulateUntil parseFrom(CodedInputStream input) throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SimulateUntil parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SimulateUntil) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -940,27 +940,27 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -994,7 +994,7 @@ public final class AimsunControlProtoBuf {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SimulateUntil parsedMessage = null;
                 try {
-                    parsedMessage = (SimulateUntil) AimsunControlProtoBuf.SimulateUntil.PARSER
+                    parsedMessage = AimsunControlProtoBuf.SimulateUntil.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SimulateUntil) e.getUnfinishedMessage();
@@ -1034,11 +1034,11 @@ public final class AimsunControlProtoBuf {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1082,7 +1082,7 @@ public final class AimsunControlProtoBuf {
         private volatile Object status_;
 
         private GTUPositions(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private GTUPositions() {
@@ -1117,7 +1117,7 @@ public final class AimsunControlProtoBuf {
                                 this.gtuPos_ = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.gtuPos_.add((GTUPosition) input
+                            this.gtuPos_.add(input
                                     .readMessage(AimsunControlProtoBuf.GTUPositions.GTUPosition.PARSER, extensionRegistry));
                             break;
                         // Tag 18 is field 2, length-delimited: 2 << 3 | 2 = 18.
@@ -1173,11 +1173,11 @@ public final class AimsunControlProtoBuf {
         }
 
         public AimsunControlProtoBuf.GTUPositions.GTUPosition getGtuPos(int index) {
-            return (GTUPosition) this.gtuPos_.get(index);
+            return this.gtuPos_.get(index);
         }
 
         public AimsunControlProtoBuf.GTUPositions.GTUPositionOrBuilder getGtuPosOrBuilder(int index) {
-            return (GTUPositionOrBuilder) this.gtuPos_.get(index);
+            return this.gtuPos_.get(index);
         }
 
         public boolean hasStatus() {
@@ -1239,7 +1239,7 @@ public final class AimsunControlProtoBuf {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.gtuPos_.size(); i++) {
-                output.writeMessage(1, (GTUPosition) this.gtuPos_.get(i));
+                output.writeMessage(1, this.gtuPos_.get(i));
             }
             if ((this.bitField0_ & 0x1) == 1) {
                 GeneratedMessageV3.writeString(output, 2, this.status_);
@@ -1256,7 +1256,7 @@ public final class AimsunControlProtoBuf {
             // For example, one entry of 60 bytes costs 1 tag + 1 length + 60 = 62 bytes. Adding
             // status "ok" (1 + 1 + 2 = 4) gives 66.
             for (int i = 0; i < this.gtuPos_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(1, (GTUPosition) this.gtuPos_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.gtuPos_.get(i));
             }
             if ((this.bitField0_ & 0x1) == 1) {
                 size += GeneratedMessageV3.computeStringSize(2, this.status_);
@@ -1309,57 +1309,57 @@ public final class AimsunControlProtoBuf {
         }
 
         public static GTUPositions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GTUPositions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GTUPositions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GTUPositions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GTUPositions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GTUPositions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GTUPositions) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GTUPositions parseFrom(InputStream input) throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GTUPositions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GTUPositions parseDelimitedFrom(InputStream input) throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GTUPositions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GTUPositions parseFrom(CodedInputStream input) throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GTUPositions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GTUPositions) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1411,7 +1411,7 @@ public final class AimsunControlProtoBuf {
             private double speed_;
 
             private GTUPosition(GeneratedMessageV3.Builder<?> builder) {
-                super((GeneratedMessageV3.Builder) builder);
+                super(builder);
             }
 
             private GTUPosition() {
@@ -1824,57 +1824,57 @@ public final class AimsunControlProtoBuf {
             }
 
             public static GTUPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static GTUPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static GTUPosition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static GTUPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static GTUPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static GTUPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (GTUPosition) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static GTUPosition parseFrom(InputStream input) throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static GTUPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static GTUPosition parseDelimitedFrom(InputStream input) throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static GTUPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static GTUPosition parseFrom(CodedInputStream input) throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static GTUPosition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (GTUPosition) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public Builder newBuilderForType() {
@@ -2018,27 +2018,27 @@ public final class AimsunControlProtoBuf {
                 }
 
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 public Builder mergeFrom(Message other) {
@@ -2126,7 +2126,7 @@ public final class AimsunControlProtoBuf {
                 public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     GTUPosition parsedMessage = null;
                     try {
-                        parsedMessage = (GTUPosition) AimsunControlProtoBuf.GTUPositions.GTUPosition.PARSER
+                        parsedMessage = AimsunControlProtoBuf.GTUPositions.GTUPosition.PARSER
                                 .parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (GTUPosition) e.getUnfinishedMessage();
@@ -2380,11 +2380,11 @@ public final class AimsunControlProtoBuf {
                 }
 
                 public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -2508,27 +2508,27 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2598,7 +2598,7 @@ public final class AimsunControlProtoBuf {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GTUPositions parsedMessage = null;
                 try {
-                    parsedMessage = (GTUPositions) AimsunControlProtoBuf.GTUPositions.PARSER.parsePartialFrom(input,
+                    parsedMessage = AimsunControlProtoBuf.GTUPositions.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GTUPositions) e.getUnfinishedMessage();
@@ -2648,9 +2648,9 @@ public final class AimsunControlProtoBuf {
 
             public AimsunControlProtoBuf.GTUPositions.GTUPosition getGtuPos(int index) {
                 if (this.gtuPosBuilder_ == null) {
-                    return (GTUPositions.GTUPosition) this.gtuPos_.get(index);
+                    return this.gtuPos_.get(index);
                 }
-                return (GTUPositions.GTUPosition) this.gtuPosBuilder_.getMessage(index);
+                return this.gtuPosBuilder_.getMessage(index);
             }
 
             /**
@@ -2773,14 +2773,14 @@ public final class AimsunControlProtoBuf {
              * Switches this builder permanently to the field-builder path for gtuPos.
              */
             public AimsunControlProtoBuf.GTUPositions.GTUPosition.Builder getGtuPosBuilder(int index) {
-                return (GTUPositions.GTUPosition.Builder) getGtuPosFieldBuilder().getBuilder(index);
+                return getGtuPosFieldBuilder().getBuilder(index);
             }
 
             public AimsunControlProtoBuf.GTUPositions.GTUPositionOrBuilder getGtuPosOrBuilder(int index) {
                 if (this.gtuPosBuilder_ == null) {
-                    return (GTUPositions.GTUPositionOrBuilder) this.gtuPos_.get(index);
+                    return this.gtuPos_.get(index);
                 }
-                return (GTUPositions.GTUPositionOrBuilder) this.gtuPosBuilder_.getMessageOrBuilder(index);
+                return this.gtuPosBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends AimsunControlProtoBuf.GTUPositions.GTUPositionOrBuilder> getGtuPosOrBuilderList() {
@@ -2795,12 +2795,12 @@ public final class AimsunControlProtoBuf {
              * are set.
              */
             public AimsunControlProtoBuf.GTUPositions.GTUPosition.Builder addGtuPosBuilder() {
-                return (GTUPositions.GTUPosition.Builder) getGtuPosFieldBuilder()
+                return getGtuPosFieldBuilder()
                         .addBuilder(AimsunControlProtoBuf.GTUPositions.GTUPosition.getDefaultInstance());
             }
 
             public AimsunControlProtoBuf.GTUPositions.GTUPosition.Builder addGtuPosBuilder(int index) {
-                return (GTUPositions.GTUPosition.Builder) getGtuPosFieldBuilder().addBuilder(index,
+                return getGtuPosFieldBuilder().addBuilder(index,
                         AimsunControlProtoBuf.GTUPositions.GTUPosition.getDefaultInstance());
             }
 
@@ -2879,11 +2879,11 @@ public final class AimsunControlProtoBuf {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2985,7 +2985,7 @@ public final class AimsunControlProtoBuf {
         private int bitField0_;
 
         private OTSMessage(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         /**
@@ -3277,57 +3277,57 @@ public final class AimsunControlProtoBuf {
         }
 
         public static OTSMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OTSMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OTSMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OTSMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OTSMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OTSMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (OTSMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OTSMessage parseFrom(InputStream input) throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static OTSMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static OTSMessage parseDelimitedFrom(InputStream input) throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static OTSMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static OTSMessage parseFrom(CodedInputStream input) throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static OTSMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (OTSMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -3438,27 +3438,27 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -3513,7 +3513,7 @@ public final class AimsunControlProtoBuf {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OTSMessage parsedMessage = null;
                 try {
-                    parsedMessage = (OTSMessage) AimsunControlProtoBuf.OTSMessage.PARSER.parsePartialFrom(input,
+                    parsedMessage = AimsunControlProtoBuf.OTSMessage.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (OTSMessage) e.getUnfinishedMessage();
@@ -3560,7 +3560,7 @@ public final class AimsunControlProtoBuf {
                     return AimsunControlProtoBuf.CreateSimulation.getDefaultInstance();
                 }
                 if (this.msgCase_ == 1) {
-                    return (CreateSimulation) this.createSimulationBuilder_.getMessage();
+                    return this.createSimulationBuilder_.getMessage();
                 }
                 return AimsunControlProtoBuf.CreateSimulation.getDefaultInstance();
             }
@@ -3645,12 +3645,12 @@ public final class AimsunControlProtoBuf {
              * case.
              */
             public AimsunControlProtoBuf.CreateSimulation.Builder getCreateSimulationBuilder() {
-                return (CreateSimulation.Builder) getCreateSimulationFieldBuilder().getBuilder();
+                return getCreateSimulationFieldBuilder().getBuilder();
             }
 
             public AimsunControlProtoBuf.CreateSimulationOrBuilder getCreateSimulationOrBuilder() {
                 if ((this.msgCase_ == 1) && (this.createSimulationBuilder_ != null)) {
-                    return (CreateSimulationOrBuilder) this.createSimulationBuilder_.getMessageOrBuilder();
+                    return this.createSimulationBuilder_.getMessageOrBuilder();
                 }
                 if (this.msgCase_ == 1) {
                     return (CreateSimulation) this.msg_;
@@ -3694,7 +3694,7 @@ public final class AimsunControlProtoBuf {
                     return AimsunControlProtoBuf.SimulateUntil.getDefaultInstance();
                 }
                 if (this.msgCase_ == 2) {
-                    return (SimulateUntil) this.simulateUntilBuilder_.getMessage();
+                    return this.simulateUntilBuilder_.getMessage();
                 }
                 return AimsunControlProtoBuf.SimulateUntil.getDefaultInstance();
             }
@@ -3766,7 +3766,7 @@ public final class AimsunControlProtoBuf {
 
             public AimsunControlProtoBuf.SimulateUntilOrBuilder getSimulateUntilOrBuilder() {
                 if ((this.msgCase_ == 2) && (this.simulateUntilBuilder_ != null)) {
-                    return (SimulateUntilOrBuilder) this.simulateUntilBuilder_.getMessageOrBuilder();
+                    return this.simulateUntilBuilder_.getMessageOrBuilder();
                 }
                 if (this.msgCase_ == 2) {
                     return (SimulateUntil) this.msg_;
@@ -3803,7 +3803,7 @@ public final class AimsunControlProtoBuf {
                     return AimsunControlProtoBuf.GTUPositions.getDefaultInstance();
                 }
                 if (this.msgCase_ == 3) {
-                    return (GTUPositions) this.gtuPositionsBuilder_.getMessage();
+                    return this.gtuPositionsBuilder_.getMessage();
                 }
                 return AimsunControlProtoBuf.GTUPositions.getDefaultInstance();
             }
@@ -3875,7 +3875,7 @@ public final class AimsunControlProtoBuf {
 
             public AimsunControlProtoBuf.GTUPositionsOrBuilder getGtuPositionsOrBuilder() {
                 if ((this.msgCase_ == 3) && (this.gtuPositionsBuilder_ != null)) {
-                    return (GTUPositionsOrBuilder) this.gtuPositionsBuilder_.getMessageOrBuilder();
+                    return this.gtuPositionsBuilder_.getMessageOrBuilder();
                 }
                 if (this.msgCase_ == 3) {
                     return (GTUPositions) this.msg_;
@@ -3901,11 +3901,11 @@ public final class AimsunControlProtoBuf {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -4031,29 +4031,29 @@ public final class AimsunControlProtoBuf {
         // assigner has stored the result.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
         // the message descriptors can only be looked up once the file descriptor has been built
-        internal_static_org_selderix_aimsun_proto_CreateSimulation_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_org_selderix_aimsun_proto_CreateSimulation_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         // The names are matched to fields by position and resolved by reflection to accessors such
         // as getNetworkXML, hasNetworkXML and setNetworkXML. Their order must follow the field
         // order, and renaming such a method breaks reflective access.
         internal_static_org_selderix_aimsun_proto_CreateSimulation_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_org_selderix_aimsun_proto_CreateSimulation_descriptor, new String[] {"NetworkXML"});
-        internal_static_org_selderix_aimsun_proto_SimulateUntil_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_org_selderix_aimsun_proto_SimulateUntil_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_org_selderix_aimsun_proto_SimulateUntil_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_org_selderix_aimsun_proto_SimulateUntil_descriptor, new String[] {"Time"});
-        internal_static_org_selderix_aimsun_proto_GTUPositions_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_org_selderix_aimsun_proto_GTUPositions_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_org_selderix_aimsun_proto_GTUPositions_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_org_selderix_aimsun_proto_GTUPositions_descriptor, new String[] {"GtuPos", "Status"});
         // GTUPosition is nested inside GTUPositions, so it is found among that type's nested types
         // rather than the file's top-level types.
-        internal_static_org_selderix_aimsun_proto_GTUPositions_GTUPosition_descriptor = (Descriptors.Descriptor) internal_static_org_selderix_aimsun_proto_GTUPositions_descriptor
+        internal_static_org_selderix_aimsun_proto_GTUPositions_GTUPosition_descriptor = internal_static_org_selderix_aimsun_proto_GTUPositions_descriptor
                 .getNestedTypes().get(0);
         internal_static_org_selderix_aimsun_proto_GTUPositions_GTUPosition_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_org_selderix_aimsun_proto_GTUPositions_GTUPosition_descriptor, new String[] {"GtuId",
                         "X", "Y", "Z", "Angle", "Width", "Length", "GtuTypeId", "Speed"});
-        internal_static_org_selderix_aimsun_proto_OTSMessage_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_org_selderix_aimsun_proto_OTSMessage_descriptor = getDescriptor()
                 .getMessageTypes().get(3);
         // "Msg" names the oneof itself, resolving to getMsgCase and clearMsg; the three field
         // names precede it in field order.
