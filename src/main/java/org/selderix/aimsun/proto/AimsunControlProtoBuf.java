@@ -630,7 +630,7 @@ public final class AimsunControlProtoBuf {
          * parser's parseFrom methods add that check. parser() returns this same instance.
          */
         @Deprecated
-        public static final Parser<CreateSimulation> PARSER = new AbstractParser() {
+        public static final Parser<CreateSimulation> PARSER = new AbstractParser<CreateSimulation>() {
             public AimsunControlProtoBuf.CreateSimulation parsePartialFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AimsunControlProtoBuf.CreateSimulation(input, extensionRegistry);
@@ -1049,7 +1049,7 @@ public final class AimsunControlProtoBuf {
         }
 
         @Deprecated
-        public static final Parser<SimulateUntil> PARSER = new AbstractParser() {
+        public static final Parser<SimulateUntil> PARSER = new AbstractParser<SimulateUntil>() {
             public AimsunControlProtoBuf.SimulateUntil parsePartialFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AimsunControlProtoBuf.SimulateUntil(input, extensionRegistry);
@@ -1114,7 +1114,7 @@ public final class AimsunControlProtoBuf {
                             // mutable_bitField0_ bit 0x1 only records that gtuPos_ is the fresh
                             // ArrayList created during this parse.
                             if ((mutable_bitField0_ & 0x1) != 1) {
-                                this.gtuPos_ = new ArrayList();
+                                this.gtuPos_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
                             this.gtuPos_.add(input
@@ -2395,7 +2395,7 @@ public final class AimsunControlProtoBuf {
             }
 
             @Deprecated
-            public static final Parser<GTUPosition> PARSER = new AbstractParser() {
+            public static final Parser<GTUPosition> PARSER = new AbstractParser<GTUPosition>() {
                 public AimsunControlProtoBuf.GTUPositions.GTUPosition parsePartialFrom(CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new AimsunControlProtoBuf.GTUPositions.GTUPosition(input, extensionRegistry);
@@ -2623,7 +2623,7 @@ public final class AimsunControlProtoBuf {
              */
             private void ensureGtuPosIsMutable() {
                 if ((this.bitField0_ & 0x1) != 1) {
-                    this.gtuPos_ = new ArrayList(this.gtuPos_);
+                    this.gtuPos_ = new ArrayList<>(this.gtuPos_);
                     this.bitField0_ |= 1;
                 }
             }
@@ -2815,7 +2815,7 @@ public final class AimsunControlProtoBuf {
              */
             private RepeatedFieldBuilderV3<AimsunControlProtoBuf.GTUPositions.GTUPosition, AimsunControlProtoBuf.GTUPositions.GTUPosition.Builder, AimsunControlProtoBuf.GTUPositions.GTUPositionOrBuilder> getGtuPosFieldBuilder() {
                 if (this.gtuPosBuilder_ == null) {
-                    this.gtuPosBuilder_ = new RepeatedFieldBuilderV3(this.gtuPos_,
+                    this.gtuPosBuilder_ = new RepeatedFieldBuilderV3<>(this.gtuPos_,
                             (this.bitField0_ & 0x1) == 1, getParentForChildren(), isClean());
                     this.gtuPos_ = null;
                 }
@@ -2894,7 +2894,7 @@ public final class AimsunControlProtoBuf {
         }
 
         @Deprecated
-        public static final Parser<GTUPositions> PARSER = new AbstractParser() {
+        public static final Parser<GTUPositions> PARSER = new AbstractParser<GTUPositions>() {
             public AimsunControlProtoBuf.GTUPositions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new AimsunControlProtoBuf.GTUPositions(input, extensionRegistry);
@@ -3670,7 +3670,7 @@ public final class AimsunControlProtoBuf {
                     if (this.msgCase_ != 1) {
                         this.msg_ = AimsunControlProtoBuf.CreateSimulation.getDefaultInstance();
                     }
-                    this.createSimulationBuilder_ = new SingleFieldBuilderV3(
+                    this.createSimulationBuilder_ = new SingleFieldBuilderV3<>(
                             (CreateSimulation) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
@@ -3779,7 +3779,7 @@ public final class AimsunControlProtoBuf {
                     if (this.msgCase_ != 2) {
                         this.msg_ = AimsunControlProtoBuf.SimulateUntil.getDefaultInstance();
                     }
-                    this.simulateUntilBuilder_ = new SingleFieldBuilderV3(
+                    this.simulateUntilBuilder_ = new SingleFieldBuilderV3<>(
                             (SimulateUntil) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
@@ -3888,7 +3888,7 @@ public final class AimsunControlProtoBuf {
                     if (this.msgCase_ != 3) {
                         this.msg_ = AimsunControlProtoBuf.GTUPositions.getDefaultInstance();
                     }
-                    this.gtuPositionsBuilder_ = new SingleFieldBuilderV3(
+                    this.gtuPositionsBuilder_ = new SingleFieldBuilderV3<>(
                             (GTUPositions) this.msg_, getParentForChildren(), isClean());
 
                     this.msg_ = null;
@@ -3916,7 +3916,7 @@ public final class AimsunControlProtoBuf {
         }
 
         @Deprecated
-        public static final Parser<OTSMessage> PARSER = new AbstractParser() {
+        public static final Parser<OTSMessage> PARSER = new AbstractParser<OTSMessage>() {
             public AimsunControlProtoBuf.OTSMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new AimsunControlProtoBuf.OTSMessage(input, extensionRegistry);
