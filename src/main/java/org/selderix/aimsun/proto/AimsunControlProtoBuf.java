@@ -102,7 +102,6 @@ public final class AimsunControlProtoBuf {
         private CreateSimulation(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -374,8 +373,7 @@ public final class AimsunControlProtoBuf {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -671,7 +669,6 @@ public final class AimsunControlProtoBuf {
         private SimulateUntil(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -871,8 +868,7 @@ public final class AimsunControlProtoBuf {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -1379,8 +1375,7 @@ public final class AimsunControlProtoBuf {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1433,7 +1428,6 @@ public final class AimsunControlProtoBuf {
             private GTUPosition(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 this();
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
@@ -1894,8 +1888,7 @@ public final class AimsunControlProtoBuf {
             }
 
             protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
 
             public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -3001,7 +2994,6 @@ public final class AimsunControlProtoBuf {
         private OTSMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -3347,8 +3339,7 @@ public final class AimsunControlProtoBuf {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -3405,7 +3396,6 @@ public final class AimsunControlProtoBuf {
 
             public OTSMessage buildPartial() {
                 OTSMessage result = new OTSMessage(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 // Only the active case's value reaches the result. It comes from the field builder
                 // when one exists and from msg_ otherwise. With no case set, result.msg_ stays
