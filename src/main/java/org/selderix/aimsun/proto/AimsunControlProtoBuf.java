@@ -280,7 +280,7 @@ public final class AimsunControlProtoBuf {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasNetworkXML()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + NETWORKXML_FIELD_NUMBER;
                 hash = 53 * hash + getNetworkXML().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -787,7 +787,7 @@ public final class AimsunControlProtoBuf {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasTime()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + TIME_FIELD_NUMBER;
                 // hashLong folds the 64 bits into an int, matching the bitwise comparison in
                 // equals.
                 hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getTime()));
@@ -1292,11 +1292,11 @@ public final class AimsunControlProtoBuf {
             // The list only enters the hash when it is non-empty, because an empty repeated field
             // is the same as an absent one.
             if (getGtuPosCount() > 0) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + GTUPOS_FIELD_NUMBER;
                 hash = 53 * hash + getGtuPosList().hashCode();
             }
             if (hasStatus()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + STATUS_FIELD_NUMBER;
                 hash = 53 * hash + getStatus().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -1777,39 +1777,39 @@ public final class AimsunControlProtoBuf {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (hasGtuId()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + GTUID_FIELD_NUMBER;
                     hash = 53 * hash + getGtuId().hashCode();
                 }
                 if (hasX()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + X_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getX()));
                 }
                 if (hasY()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + Y_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getY()));
                 }
                 if (hasZ()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + Z_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getZ()));
                 }
                 if (hasAngle()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + ANGLE_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getAngle()));
                 }
                 if (hasWidth()) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + WIDTH_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getWidth()));
                 }
                 if (hasLength()) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + LENGTH_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getLength()));
                 }
                 if (hasGtuTypeId()) {
-                    hash = 37 * hash + 8;
+                    hash = 37 * hash + GTUTYPEID_FIELD_NUMBER;
                     hash = 53 * hash + getGtuTypeId();
                 }
                 if (hasSpeed()) {
-                    hash = 37 * hash + 9;
+                    hash = 37 * hash + SPEED_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(getSpeed()));
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -3251,15 +3251,15 @@ public final class AimsunControlProtoBuf {
             // cases hash differently.
             switch (this.msgCase_) {
                 case 1:
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + CREATESIMULATION_FIELD_NUMBER;
                     hash = 53 * hash + getCreateSimulation().hashCode();
                     break;
                 case 2:
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + SIMULATEUNTIL_FIELD_NUMBER;
                     hash = 53 * hash + getSimulateUntil().hashCode();
                     break;
                 case 3:
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + GTUPOSITIONS_FIELD_NUMBER;
                     hash = 53 * hash + getGtuPositions().hashCode();
             }
 
