@@ -185,7 +185,7 @@ public final class AimsunControlProtoBuf {
          */
         public ByteString getNetworkXMLBytes() {
             Object ref = this.networkXML_;
-            if ((ref instanceof String)) {
+            if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.networkXML_ = b;
                 return b;
@@ -483,7 +483,7 @@ public final class AimsunControlProtoBuf {
              * rejects a message whose descriptor differs with IllegalArgumentException.
              */
             public Builder mergeFrom(Message other) {
-                if ((other instanceof CreateSimulation)) {
+                if (other instanceof CreateSimulation) {
                     return mergeFrom((CreateSimulation) other);
                 }
                 super.mergeFrom(other);
@@ -557,7 +557,7 @@ public final class AimsunControlProtoBuf {
 
             public ByteString getNetworkXMLBytes() {
                 Object ref = this.networkXML_;
-                if ((ref instanceof String)) {
+                if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.networkXML_ = b;
                     return b;
@@ -960,7 +960,7 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder mergeFrom(Message other) {
-                if ((other instanceof SimulateUntil)) {
+                if (other instanceof SimulateUntil) {
                     return mergeFrom((SimulateUntil) other);
                 }
                 super.mergeFrom(other);
@@ -1195,7 +1195,7 @@ public final class AimsunControlProtoBuf {
 
         public ByteString getStatusBytes() {
             Object ref = this.status_;
-            if ((ref instanceof String)) {
+            if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.status_ = b;
                 return b;
@@ -1525,7 +1525,7 @@ public final class AimsunControlProtoBuf {
 
             public ByteString getGtuIdBytes() {
                 Object ref = this.gtuId_;
-                if ((ref instanceof String)) {
+                if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.gtuId_ = b;
                     return b;
@@ -2035,7 +2035,7 @@ public final class AimsunControlProtoBuf {
                 }
 
                 public Builder mergeFrom(Message other) {
-                    if ((other instanceof GTUPosition)) {
+                    if (other instanceof GTUPosition) {
                         return mergeFrom((GTUPosition) other);
                     }
                     super.mergeFrom(other);
@@ -2161,7 +2161,7 @@ public final class AimsunControlProtoBuf {
 
                 public ByteString getGtuIdBytes() {
                     Object ref = this.gtuId_;
-                    if ((ref instanceof String)) {
+                    if (ref instanceof String) {
                         ByteString b = ByteString.copyFromUtf8((String) ref);
                         this.gtuId_ = b;
                         return b;
@@ -2525,7 +2525,7 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder mergeFrom(Message other) {
-                if ((other instanceof GTUPositions)) {
+                if (other instanceof GTUPositions) {
                     return mergeFrom((GTUPositions) other);
                 }
                 super.mergeFrom(other);
@@ -2836,7 +2836,7 @@ public final class AimsunControlProtoBuf {
 
             public ByteString getStatusBytes() {
                 Object ref = this.status_;
-                if ((ref instanceof String)) {
+                if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.status_ = b;
                     return b;
@@ -2906,67 +2906,67 @@ public final class AimsunControlProtoBuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static abstract interface GTUPositionOrBuilder extends MessageOrBuilder {
-            public abstract boolean hasGtuId();
+        public interface GTUPositionOrBuilder extends MessageOrBuilder {
+            boolean hasGtuId();
 
-            public abstract String getGtuId();
+            String getGtuId();
 
-            public abstract ByteString getGtuIdBytes();
+            ByteString getGtuIdBytes();
 
-            public abstract boolean hasX();
+            boolean hasX();
 
-            public abstract double getX();
+            double getX();
 
-            public abstract boolean hasY();
+            boolean hasY();
 
-            public abstract double getY();
+            double getY();
 
-            public abstract boolean hasZ();
+            boolean hasZ();
 
-            public abstract double getZ();
+            double getZ();
 
-            public abstract boolean hasAngle();
+            boolean hasAngle();
 
-            public abstract double getAngle();
+            double getAngle();
 
-            public abstract boolean hasWidth();
+            boolean hasWidth();
 
-            public abstract double getWidth();
+            double getWidth();
 
-            public abstract boolean hasLength();
+            boolean hasLength();
 
-            public abstract double getLength();
+            double getLength();
 
-            public abstract boolean hasGtuTypeId();
+            boolean hasGtuTypeId();
 
-            public abstract int getGtuTypeId();
+            int getGtuTypeId();
 
-            public abstract boolean hasSpeed();
+            boolean hasSpeed();
 
-            public abstract double getSpeed();
+            double getSpeed();
         }
     }
 
-    public static abstract interface OTSMessageOrBuilder extends MessageOrBuilder {
-        public abstract boolean hasCreateSimulation();
+    public interface OTSMessageOrBuilder extends MessageOrBuilder {
+        boolean hasCreateSimulation();
 
-        public abstract AimsunControlProtoBuf.CreateSimulation getCreateSimulation();
+        AimsunControlProtoBuf.CreateSimulation getCreateSimulation();
 
-        public abstract AimsunControlProtoBuf.CreateSimulationOrBuilder getCreateSimulationOrBuilder();
+        AimsunControlProtoBuf.CreateSimulationOrBuilder getCreateSimulationOrBuilder();
 
-        public abstract boolean hasSimulateUntil();
+        boolean hasSimulateUntil();
 
-        public abstract AimsunControlProtoBuf.SimulateUntil getSimulateUntil();
+        AimsunControlProtoBuf.SimulateUntil getSimulateUntil();
 
-        public abstract AimsunControlProtoBuf.SimulateUntilOrBuilder getSimulateUntilOrBuilder();
+        AimsunControlProtoBuf.SimulateUntilOrBuilder getSimulateUntilOrBuilder();
 
-        public abstract boolean hasGtuPositions();
+        boolean hasGtuPositions();
 
-        public abstract AimsunControlProtoBuf.GTUPositions getGtuPositions();
+        AimsunControlProtoBuf.GTUPositions getGtuPositions();
 
-        public abstract AimsunControlProtoBuf.GTUPositionsOrBuilder getGtuPositionsOrBuilder();
+        AimsunControlProtoBuf.GTUPositionsOrBuilder getGtuPositionsOrBuilder();
 
-        public abstract OTSMessage.MsgCase getMsgCase();
+        OTSMessage.MsgCase getMsgCase();
     }
 
     /**
@@ -3452,7 +3452,7 @@ public final class AimsunControlProtoBuf {
             }
 
             public Builder mergeFrom(Message other) {
-                if ((other instanceof OTSMessage)) {
+                if (other instanceof OTSMessage) {
                     return mergeFrom((OTSMessage) other);
                 }
                 super.mergeFrom(other);
@@ -3929,7 +3929,7 @@ public final class AimsunControlProtoBuf {
          * The numbers equal the field numbers of the three cases, and 0 stands for none, matching
          * msgCase_.
          */
-        public static enum MsgCase implements Internal.EnumLite {
+        public enum MsgCase implements Internal.EnumLite {
             CREATESIMULATION(1),
             SIMULATEUNTIL(2),
             GTUPOSITIONS(3),
