@@ -3518,7 +3518,6 @@ public final class AimsunControlProtoBuf {
 
             private int msgCase_ = 0;
             private Object msg_;
-            private int bitField0_;
             private SingleFieldBuilderV3<AimsunControlProtoBuf.CreateSimulation, AimsunControlProtoBuf.CreateSimulation.Builder, AimsunControlProtoBuf.CreateSimulationOrBuilder> createSimulationBuilder_;
             private SingleFieldBuilderV3<AimsunControlProtoBuf.SimulateUntil, AimsunControlProtoBuf.SimulateUntil.Builder, AimsunControlProtoBuf.SimulateUntilOrBuilder> simulateUntilBuilder_;
             private SingleFieldBuilderV3<AimsunControlProtoBuf.GTUPositions, AimsunControlProtoBuf.GTUPositions.Builder, AimsunControlProtoBuf.GTUPositionsOrBuilder> gtuPositionsBuilder_;
